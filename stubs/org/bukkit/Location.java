@@ -1,0 +1,6 @@
+// Stand-in for a Minecraft location.
+package org.bukkit;
+
+public interface Location {
+    int getBlockY();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft world.
+package org.bukkit;
+
+public class World {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft event handler.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
